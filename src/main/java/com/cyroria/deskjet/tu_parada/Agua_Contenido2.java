@@ -1,0 +1,43 @@
+package com.cyroria.deskjet.tu_parada;
+
+import android.app.Fragment;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Inflates a static text page and sets Roboto Bold on text1 and text4 and Roboto Light on the
+ * other fields.
+ */
+public class Agua_Contenido2 extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View v = inflater.inflate(R.layout.fragment_agua__contenido2, container, false);
+
+        TextView txt1 = (TextView)v.findViewById(R.id.text1);
+        TextView txt2 = (TextView)v.findViewById(R.id.text2);
+        TextView txt3 = (TextView)v.findViewById(R.id.text3);
+        TextView txt4 = (TextView)v.findViewById(R.id.text4);
+        TextView txt5 = (TextView)v.findViewById(R.id.text5);
+        TextView txt6 = (TextView)v.findViewById(R.id.text6);
+
+        // createFromAsset throws a RuntimeException if the font file is missing from assets/fonts.
+        Typeface fuente1=Typeface.createFromAsset(getActivity().getAssets(),"fonts/Roboto-Bold.ttf");
+        Typeface fuente2=Typeface.createFromAsset(getActivity().getAssets(),"fonts/Roboto-Light.ttf");
+
+        txt1.setTypeface(fuente1);
+        txt2.setTypeface(fuente2);
+        txt3.setTypeface(fuente2);
+        txt4.setTypeface(fuente1);
+        txt5.setTypeface(fuente2);
+        txt6.setTypeface(fuente2);
+
+        return v;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.cyroria.deskjet.tu_parada;
+
+import android.app.Fragment;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Second pager page, styled the same way as the first.
+ */
+public class Girardot_Contenido2 extends Fragment
+{
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // Not attached here; the fragment manager adds the view to the pager.
+        View view = inflater.inflate(R.layout.fragment_girardot__contenido2, container, false);
+
+        TextView text1= (TextView)view . findViewById(R.id.text1);
+        TextView text2= (TextView)view . findViewById(R.id.text2);
+        TextView text3= (TextView)view . findViewById(R.id.text3);
+        TextView text4= (TextView)view . findViewById(R.id.text4);
+        TextView text5= (TextView)view . findViewById(R.id.text5);
+        TextView text6= (TextView)view . findViewById(R.id.text6);
+        TextView text7= (TextView)view . findViewById(R.id.text7);
+        TextView text8= (TextView)view . findViewById(R.id.text8);
+        TextView text9= (TextView)view . findViewById(R.id.text9);
+
+
+        // Both font files must exist under assets/fonts, and the activity must be attached.
+        Typeface fuente = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Roboto-Bold.ttf");
+        Typeface fuente2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Roboto-Light.ttf");
+
+        // Bold goes on text1, text4 and text7; the rest of the labels are light.
+        text1.setTypeface(fuente);
+        text2.setTypeface(fuente2);
+        text3.setTypeface(fuente2);
+        text4.setTypeface(fuente);
+        text5.setTypeface(fuente2);
+        text6.setTypeface(fuente2);
+        text7.setTypeface(fuente);
+        text8.setTypeface(fuente2);
+        text9.setTypeface(fuente2);
+
+
+
+
+        return view;
+    }
+}

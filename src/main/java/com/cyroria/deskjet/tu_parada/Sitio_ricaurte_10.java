@@ -1,0 +1,160 @@
+package com.cyroria.deskjet.tu_parada;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Detail screen for one site: two Roboto weights on its texts, a five-image gallery, and links to
+ * the map and the user manual.
+ */
+public class Sitio_ricaurte_10 extends Activity {
+    Typeface fuente;
+    Typeface fuente2;
+    ImageView imagen;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which search only the current content view.
+        setContentView(R.layout.activity_sitio_ricaurte_10);
+        // A missing asset font makes createFromAsset throw, and then the screen does not open.
+        fuente = Typeface.createFromAsset(getAssets(),  "fonts/Roboto-Bold.ttf");
+        fuente2 = Typeface.createFromAsset(getAssets(),  "fonts/Roboto-Light.ttf");
+        // text1 to text15 must be TextViews in this layout; otherwise the casts or the setTypeface
+        // calls fail.
+        TextView txt1 = (TextView) findViewById(R.id.text1);
+        txt1.setTypeface(fuente);
+
+        TextView txt2 = (TextView) findViewById(R.id.text2);
+        txt2.setTypeface(fuente2);
+
+        TextView txt3 = (TextView) findViewById(R.id.text3);
+        txt3.setTypeface(fuente);
+
+        TextView txt4 = (TextView) findViewById(R.id.text4);
+        txt4.setTypeface(fuente);
+
+        TextView txt5 = (TextView) findViewById(R.id.text5);
+        txt5.setTypeface(fuente2);
+
+        TextView txt6 = (TextView) findViewById(R.id.text6);
+        txt6.setTypeface(fuente);
+
+        TextView txt7 = (TextView) findViewById(R.id.text7);
+        txt7.setTypeface(fuente2);
+
+        TextView txt8 = (TextView) findViewById(R.id.text8);
+        txt8.setTypeface(fuente);
+
+        TextView txt9 = (TextView) findViewById(R.id.text9);
+        txt9.setTypeface(fuente2);
+
+        TextView txt10 = (TextView) findViewById(R.id.text10);
+        txt10.setTypeface(fuente);
+
+        TextView txt11 = (TextView) findViewById(R.id.text11);
+        txt11.setTypeface(fuente2);
+
+        TextView txt12 = (TextView) findViewById(R.id.text12);
+        txt12.setTypeface(fuente);
+
+        TextView txt13 = (TextView) findViewById(R.id.text13);
+        txt13.setTypeface(fuente);
+
+        TextView txt14 = (TextView) findViewById(R.id.text14);
+        txt14.setTypeface(fuente2);
+
+        TextView txt15 = (TextView) findViewById(R.id.text15);
+        txt15.setTypeface(fuente);
+    }
+
+    //menu
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_p, menu);
+        // true makes the menu visible.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean retunrvalor;
+        switch (item.getItemId()){
+
+            case R.id.mapa: Intent intento = new Intent(this, MapsActivity.class);
+                startActivity(intento);
+                // Returning true consumes the item.
+                retunrvalor = true;
+                break;
+
+            case R.id.action_settings: Intent usuario = new Intent(this, Manual_usuario.class);
+                startActivity(usuario);
+                retunrvalor = true;
+                break;
+            default:
+                // Unhandled items fall back to the default Activity handling.
+                retunrvalor= super.onOptionsItemSelected(item);
+                break;
+        }
+
+        return retunrvalor;
+    }
+
+    /**
+     * Click handler with the public void (View) shape android:onClick requires. Only ids i1 to i5
+     * change the image; any other view leaves it as it is.
+     */
+    public void vista (View view){
+
+        // Needs an ImageView with id selected; a missing id fails on the first matching click.
+        imagen = (ImageView) findViewById(R.id.selected);
+
+        switch (view.getId()){
+
+            case R.id.i1:
+                imagen.setImageResource(R.drawable.natu1);
+                break;
+
+            case R.id.i2:
+                imagen.setImageResource(R.drawable.natu2);
+                break;
+
+            case R.id.i3:
+                imagen.setImageResource(R.drawable.natu3);
+                break;
+
+            case R.id.i4:
+                imagen.setImageResource(R.drawable.natu4);
+                break;
+
+            case R.id.i5:
+                imagen.setImageResource(R.drawable.natu5);
+                break;
+        }
+    }
+
+    public void retroceso_sitio_ricaurte10(View view){
+
+        // Opens a fresh Ricaurte screen on top of this one rather than finishing it, so Back comes
+        // back here.
+        Intent intento1 = new Intent(this, Ricaurte.class);
+        startActivity(intento1);
+
+    }
+
+    public void mapa_sitio_ricaurte10(View view){
+
+        // Same target as the mapa menu item.
+        Intent intento2 = new Intent(this, MapsActivity.class);
+
+        startActivity(intento2);
+    }
+}
