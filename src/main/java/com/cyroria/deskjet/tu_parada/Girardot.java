@@ -70,12 +70,13 @@ public class Girardot extends MyActivity implements ActionBar.TabListener  {
         mViewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-
+                actionBar.setSelectedNavigationItem(position);
             }
         });
 
+        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         for (int i = 0; i < mSectionsPagerAdapter.getCount(); i++) {
-
+            actionBar.addTab(actionBar.newTab().setText(mSectionsPagerAdapter.getPageTitle(i)).setTabListener(this));
         }
     }
 

@@ -42,7 +42,8 @@ public class Narino extends MyActivity implements ActionBar.TabListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // MyActivity.onCreate hides the action bar; it is shown again here for this screen's menu.
-        getActionBar().show();
+        final ActionBar actionBar = getActionBar();
+        actionBar.show();
 
         //para cargar este layout en su actividad
         LayoutInflater inflater=(LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -84,10 +85,13 @@ public class Narino extends MyActivity implements ActionBar.TabListener{
         mViewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener(){
             @Override
             public void onPageSelected(int position) {
+                actionBar.setSelectedNavigationItem(position);
             }
         });
 
+        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         for (int i=0;i<mSectionsPagerAdapter.getCount();i++){
+            actionBar.addTab(actionBar.newTab().setText(mSectionsPagerAdapter.getPageTitle(i)).setTabListener(this));
         }    }
 
     @Override

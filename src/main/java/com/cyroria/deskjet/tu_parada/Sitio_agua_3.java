@@ -27,7 +27,7 @@ public class Sitio_agua_3 extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. Each text id used here must
         // be a TextView in this layout, or startup fails on the cast or on setTypeface.
-        setContentView(R.layout.activity_sitio_agua_1);
+        setContentView(R.layout.activity_sitio_agua_3);
         //tipografia
 
         fuente = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Bold.ttf");

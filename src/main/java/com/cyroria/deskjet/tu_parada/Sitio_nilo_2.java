@@ -120,11 +120,11 @@ public class Sitio_nilo_2 extends Activity {
      * needs, so any such reference must be renamed along with it.
      */
     public void mapa_sitio_nilo2(View view){
-        Intent intento1 = new Intent(Sitio_nilo_2.this, Nilo.class);
+        Intent intento1 = new Intent(Sitio_nilo_2.this, MapsActivity.class);
         startActivity(intento1);
     }
     public void retroceso_sitio_nilo2(View view){
-        Intent intento2 = new Intent(Sitio_nilo_2.this, MapsActivity.class);
+        Intent intento2 = new Intent(Sitio_nilo_2.this, Nilo.class);
         startActivity(intento2);
     }
 

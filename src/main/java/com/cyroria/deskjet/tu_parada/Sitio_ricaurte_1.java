@@ -152,9 +152,9 @@ public class Sitio_ricaurte_1 extends Activity {
 
     public void retroceso_sitio_ricaurte1(View view){
 
-        // Starts a new Girardot screen on top of this one instead of closing it, so Back returns
+        // Starts a new Ricaurte screen on top of this one instead of closing it, so Back returns
         // here.
-        Intent intento1 = new Intent(this, Girardot.class);
+        Intent intento1 = new Intent(this, Ricaurte.class);
 
 
         startActivity(intento1);
