@@ -3,8 +3,10 @@
  * the JDK alone. It keeps the rows of table prueba in memory: POST /tables/prueba with a JSON
  * object adds a row, GET /tables/prueba lists them as a JSON array.
  *
- * Start: java stubs/ServicioComunidad.java [port]   (port 8085 by default)
+ * Start: java stubs/comunidad/ServicioComunidad.java [port]   (port 8085 by default)
  */
+package comunidad;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
