@@ -63,11 +63,12 @@ public class MunicipiosTest {
         }
         assertEquals(esperadas, abiertas);
 
-        // choosing a tab shows its page
+        // choosing a tab shows its page, again when it was left far behind
         for (int i = paginas - 1; i >= 0; i--) {
             barra.getTabAt(i).select();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(i, pager.getCurrentItem());
+            assertNotNull("página " + i + " mostrada de nuevo", adaptador.getItem(i).getView());
         }
     }
 
