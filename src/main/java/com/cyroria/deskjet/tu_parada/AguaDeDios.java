@@ -14,8 +14,8 @@ public class AguaDeDios extends Municipio {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mostrar(R.layout.activity_agua_de_dios,
-                new Fragment[]{new Agua_Contenido1(), new Agua_Contenido2(), new Agua_contenido3(), new Agua_Contenido4()},
+        mostrar(R.layout.activity_agua_de_dios);
+        paginas(new Fragment[]{new Agua_Contenido1(), new Agua_Contenido2(), new Agua_contenido3(), new Agua_Contenido4()},
                 R.string.pestaña_agua1, R.string.pestaña_agua2, R.string.pestaña_agua3, R.string.pestaña_agua4);
     }
 

@@ -14,8 +14,8 @@ public class Jerusalen extends Municipio {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mostrar(R.layout.activity_jerusalen,
-                new Fragment[]{new Jerusalen_Contenido1(), new Jerusalen_Contenido2(), new Jerusalen_Contenido3(), new Jerusalen_Contenido4()},
+        mostrar(R.layout.activity_jerusalen);
+        paginas(new Fragment[]{new Jerusalen_Contenido1(), new Jerusalen_Contenido2(), new Jerusalen_Contenido3(), new Jerusalen_Contenido4()},
                 R.string.pestaña_jerusalen1, R.string.pestaña_jerusalen2, R.string.pestaña_jerusalen3, R.string.pestaña_jerusalen4);
     }
 

@@ -12,21 +12,28 @@ import java.util.Locale;
 
 /**
  * A town screen built as Girardot is: on MyActivity, its layout added to dmenu, a ViewPager over
- * its pages with one action-bar tab a page, and the menu's mapa opening MapsActivity.
+ * its pages (when it has them) with one action-bar tab a page, and the menu's mapa opening
+ * MapsActivity.
  */
 public abstract class Municipio extends MyActivity implements ActionBar.TabListener {
 
     ViewPager mViewPager;
 
     /**
-     * Called from the subclass's onCreate after super.onCreate. titulos holds the string id of each
-     * page's title, in the order of pestañas.
+     * Called from the subclass's onCreate after super.onCreate: shows the action bar and adds the
+     * town's layout into dmenu, above the presentation.
      */
-    protected void mostrar(int layout, final Fragment[] pestañas, final int... titulos) {
-        final ActionBar actionBar = getActionBar();
-        actionBar.show();
+    protected void mostrar(int layout) {
+        getActionBar().show();
         dmenu.addView(getLayoutInflater().inflate(layout, null, false), 1);
+    }
 
+    /**
+     * For a town with pages, called after mostrar: titulos holds the string id of each page's
+     * title, in the order of pestañas.
+     */
+    protected void paginas(final Fragment[] pestañas, final int... titulos) {
+        final ActionBar actionBar = getActionBar();
         FragmentPagerAdapter adaptador = new FragmentPagerAdapter(getFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -14,8 +14,8 @@ public class Nilo extends Municipio {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mostrar(R.layout.activity_nilo,
-                new Fragment[]{new Nilo_Contenido1(), new Nilo_Contenido2(), new Nilo_Contenido3()},
+        mostrar(R.layout.activity_nilo);
+        paginas(new Fragment[]{new Nilo_Contenido1(), new Nilo_Contenido2(), new Nilo_Contenido3()},
                 R.string.pestaña_nilo1, R.string.pestaña_nilo2, R.string.pestaña_nilo3);
     }
 

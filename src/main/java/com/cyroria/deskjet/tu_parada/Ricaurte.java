@@ -14,8 +14,8 @@ public class Ricaurte extends Municipio {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mostrar(R.layout.activity_ricaurte,
-                new Fragment[]{new Ricaurte_Contenido1(), new Ricaurte_Contenido2(), new Ricaurte_Contenido3()},
+        mostrar(R.layout.activity_ricaurte);
+        paginas(new Fragment[]{new Ricaurte_Contenido1(), new Ricaurte_Contenido2(), new Ricaurte_Contenido3()},
                 R.string.pestaña_ricaurte1, R.string.pestaña_ricaurte2, R.string.pestaña_ricaurte3);
     }
 

@@ -2,29 +2,18 @@ package com.cyroria.deskjet.tu_parada;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
 /**
  * Tocaima screen. It has no pages: its layout, added into dmenu from MyActivity, lists what it
  * opens.
  */
-public class Tocaima extends MyActivity {
+public class Tocaima extends Municipio {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getActionBar().show();
-        dmenu.addView(getLayoutInflater().inflate(R.layout.activity_tocaima, null, false), 1);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.mapa) {
-            startActivity(new Intent(this, MapsActivity.class));
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+        mostrar(R.layout.activity_tocaima);
     }
 
     public void imagenes(View view) {

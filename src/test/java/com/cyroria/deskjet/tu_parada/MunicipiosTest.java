@@ -62,6 +62,8 @@ public class MunicipiosTest {
             }
         }
         assertEquals(esperadas, abiertas);
+        shadowOf(pantalla).clickMenuItem(R.id.mapa);
+        assertEquals(MapsActivity.class, siguiente(pantalla));
 
         // choosing a tab shows its page, again when it was left far behind
         for (int i = paginas - 1; i >= 0; i--) {
@@ -124,5 +126,7 @@ public class MunicipiosTest {
                 Sitio_tocaima_1.class, Sitio_tocaima_2.class, Sitio_tocaima_3.class, Sitio_tocaima_4.class,
                 Sitio_tocaima_5.class, Sitio_tocaima_6.class, Sitio_tocaima_7.class), abiertas);
         assertTrue(tocaima.getActionBar().isShowing());
+        shadowOf(tocaima).clickMenuItem(R.id.mapa);
+        assertEquals(MapsActivity.class, siguiente(tocaima));
     }
 }
