@@ -26,10 +26,6 @@ public final class Marker {
         return options.getSnippet();
     }
 
-    public float getAlpha() {
-        return options.getAlpha();
-    }
-
     public void setVisible(boolean visible) {
         this.visible = visible;
     }

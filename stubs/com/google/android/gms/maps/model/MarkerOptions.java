@@ -57,12 +57,4 @@ public final class MarkerOptions {
     public String getSnippet() {
         return snippet;
     }
-
-    public float getAlpha() {
-        return alpha;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
 }
