@@ -26,13 +26,11 @@ public class DbHelper extends SQLiteOpenHelper {
     private InputStream juegos;//se crea un objeto que de tipo InputStream
     private InputStream municipios;//se crea un objeto que de tipo InputStream
     private InputStream perfiles;//se crea un objeto que de tipo InputStream
+    private Context context;
 
     public DbHelper(Context context) {//constructor representa a la base de datos
             super(context, DB_NOMBRE, null, DB_VERSION);
-        // These streams are read only inside onCreate, which runs once per fresh database.
-        juegos = context.getResources().openRawResource(R.raw.datos);//abre el raw que se quiere leer
-        municipios = context.getResources().openRawResource(R.raw.municipios);//abre el raw que se quiere leer
-        perfiles = context.getResources().openRawResource(R.raw.perfiles_sitios);//abre el raw que se quiere leer
+        this.context = context;
     }
 
     @Override
@@ -44,6 +42,11 @@ public class DbHelper extends SQLiteOpenHelper {
         db.execSQL(DbManager.CREAR_JUEGOS);//ejecuta lo que se tenga en la constante, en este caso crea la tabla juegos
         db.execSQL(DbManager.CREAR_MUNICIPIOS);//ejecuta lo que se tenga en la constante, en este caso crea la tabla municipios
         db.execSQL(DbManager.CREAR_perfiles);//ejecuta lo que se tenga en la constante, en este caso crea la tabla perfiles
+
+        // These streams are opened only here, which runs once per fresh database; leer closes them.
+        juegos = context.getResources().openRawResource(R.raw.datos);//abre el raw que se quiere leer
+        municipios = context.getResources().openRawResource(R.raw.municipios);//abre el raw que se quiere leer
+        perfiles = context.getResources().openRawResource(R.raw.perfiles_sitios);//abre el raw que se quiere leer
 
         String documento = leer(juegos);////se declara un string( nombre de variable) y se guarda lo que devuelve el metodo leer(es de tipo string),en este caso encia el raw leido de juegos
         String documento2 = leer(municipios);//se declara un string( nombre de variable) y se guarda lo que devuelve el metodo leer(es de tipo string),en este caso encia el raw leido de municipios

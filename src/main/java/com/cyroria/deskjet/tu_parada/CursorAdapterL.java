@@ -77,14 +77,20 @@ public class CursorAdapterL extends CursorAdapter {
             buffer=new BufferedInputStream(manager.open(picture+".png"));//lee de una fuente de bits llamados buffer   en este caso el manager imagen
 
         } catch(IOException ex){
-            // When the asset is missing the method returns here. A reused view then keeps the
-            // picture from the row it showed before.
+            // When the asset is missing the method returns here, and a reused view drops the
+            // picture of the row it showed before.
+            imagen.setImageDrawable(null);
             return;
         }
 
         // decodeStream returns null for data that is not an image, and a BitmapDrawable with a
         // null bitmap draws nothing.
         Bitmap bitmap = BitmapFactory.decodeStream(buffer);//se decodifican los bytes del buffer en un bitmap
+        try {
+            buffer.close();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
         BitmapDrawable drawable= new BitmapDrawable(context.getResources(),bitmap);//Se crea un objeto de tipo bitmapdrawable, donde
                                                                                                     //se crea un drawable desde una configuracion de bitmap anterior en este caso el bitmap y un contexto
         imagen.setImageDrawable(drawable);//se establece el drawable como imagen de la vista

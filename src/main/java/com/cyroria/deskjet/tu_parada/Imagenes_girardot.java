@@ -75,29 +75,29 @@ public class Imagenes_girardot extends Activity {
         switch (view.getId()) {
 
             case R.id.natu1: {
-                imagen.setImageResource(R.drawable.aguadedios003ph);
+                imagen.setImageResource(R.drawable.inmaculada);
             }
             break;
             case R.id.natu2: {
-                imagen.setImageResource(R.drawable.aguadedios002ph);
+                imagen.setImageResource(R.drawable.casadelacultura);
             }
             break;
             case R.id.natu3: {
-                imagen.setImageResource(R.drawable.aguadedios005ph);
+                imagen.setImageResource(R.drawable.miradoraltodelasrosas);
             }
             break;
             case R.id.natu4: {
-                imagen.setImageResource(R.drawable.aguadedios007ph);
+                imagen.setImageResource(R.drawable.cerroarbolito);
             }
             break;
 
             case R.id.natu5: {
-                imagen.setImageResource(R.drawable.aguadedios004ph);
+                imagen.setImageResource(R.drawable.embarcadero1);
             }
             break;
 
             case R.id.natu6: {
-                imagen.setImageResource(R.drawable.aguadedios008ph);
+                imagen.setImageResource(R.drawable.parquebolivar);
             }
             break;
 

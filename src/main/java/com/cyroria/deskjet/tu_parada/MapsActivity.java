@@ -62,6 +62,10 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
      * Restaurant marker set when profile 2 is chosen. It is hidden when profile 1 is chosen.
      */
     public Marker marca2;
+    /**
+     * The user's own marker, moved on each location update.
+     */
+    private Marker yo;
     double lat,lon;
 
     String spinner_seleccion;
@@ -104,6 +108,9 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
 
 
         boolean valuetosend = false;
+        if (mMap == null) {
+            return valuetosend;
+        }
 
         // Positions 0 to 3 give normal, terrain, satellite and hybrid. Any other position returns
         // false and leaves the map type as it was.
@@ -171,6 +178,10 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
 
     @Override
     public void onItemSelected(AdapterView<?> spinner, View view, int posicion,long id) {
+        // Until cargar runs below, cursor still holds the rows cargar loaded for the last selection.
+        if (cursor != null) {
+            cursor.close();
+        }
         // With a cursor adapter, the selected item is the adapter's cursor moved to that row, so
         // its columns are read before anything else moves it.
         cursor = (Cursor) spinner.getItemAtPosition(posicion);// instanciar el Cursor con el Spinner
@@ -244,6 +255,8 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
             }
 
         }
+        hotel.close();
+        restaurante.close();
 
     }
 
@@ -300,15 +313,15 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
             mMap = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
             // The first view is centred on 4.3457712, -74.7152509 at zoom 10.
             mCamera = CameraUpdateFactory.newLatLngZoom(new LatLng(4.3457712, -74.7152509), 10);
-            mMap.animateCamera(mCamera);
 
 
             if (mMap != null) {
+                mMap.animateCamera(mCamera);
                 mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 // The my-location layer needs location permission granted to the app.
                 mMap.setMyLocationEnabled(true);
-                // On every location update the position is stored in lat and lon, and a marker
-                // with the "yo" icon is added there.
+                // On every location update the position is stored in lat and lon, and the marker
+                // with the "yo" icon is added there, or moved there once it exists.
                 mMap.setOnMyLocationChangeListener(new GoogleMap.OnMyLocationChangeListener() {
                     @Override
                     public void onMyLocationChange(Location pos) {
@@ -316,15 +329,19 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
 
                         lat = pos.getLatitude();
                         lon = pos.getLongitude();            //Obtenemos la longitud de la ubicación
-                        mMap.addMarker(new MarkerOptions().position(new LatLng(lat, lon)).title("TU PARADA ALTO MAGDALENA").icon(BitmapDescriptorFactory.fromResource(R.drawable.yo)).snippet("Aca Estoy YO Long"));
+                        if (yo == null) {
+                            yo = mMap.addMarker(new MarkerOptions().position(new LatLng(lat, lon)).title("TU PARADA ALTO MAGDALENA").icon(BitmapDescriptorFactory.fromResource(R.drawable.yo)).snippet("Aca Estoy YO Long"));
+                        } else {
+                            yo.setPosition(new LatLng(lat, lon));
+                        }
 
 
                     }
                 });
 
-
+                setUpMap();
             }
-        } setUpMap();
+        }
     }
 
     /**
@@ -351,7 +368,7 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
         setMaker(new LatLng(4.348275, -74.832882), "Girardot", "Mirador El Arbolito", 0.9f, 0.1f, 0.1f, R.drawable.mirado2r);
 
         setMaker(new LatLng(4.2780301, -74.7720951), "Ricaurte", " ", 0.9f, 0.1f, 0.1f, R.drawable.ricaurte);
-        setMaker(new LatLng(4.2578513, 74.74955697), "Ricaurte", "La Arenera", 0.9f, 0.1f, 0.1f, R.drawable.balmeareo);
+        setMaker(new LatLng(4.2578513, -74.74955697), "Ricaurte", "La Arenera", 0.9f, 0.1f, 0.1f, R.drawable.balmeareo);
         setMaker(new LatLng(4.274293, -74.774623), "Ricaurte", "Antigua Iglesia ", 0.9f, 0.1f, 0.1f, R.drawable.estructuras);
         setMaker(new LatLng(4.2780301, -74.7720951), "Ricaurte", "Parroquia inmaculada consepción de María", 0.9f, 0.1f, 0.1f, R.drawable.estructuras);
         setMaker(new LatLng(4.2780301, -74.7720951), "Ricaurte", "Humedal el yulo ", 0.9f, 0.1f, 0.1f, R.drawable.parque);
@@ -365,7 +382,7 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
         setMaker(new LatLng(4.3063989,-74.620548), "Nilo","Cuna del Himno Nacional de Colombia", 0.9f, 0.1f, 0.1f,R.drawable.nilo);
 
         setMaker(new LatLng(4.53301, -74.55301), "Nilo","Manatial", 0.9f, 0.1f, 0.1f, R.drawable.balmeareo);
-        setMaker(new LatLng(-74.700814895331, -4.26316830329587), "Nilo","Casa Blanca", 0.9f, 0.1f, 0.1f, R.drawable.balmeareo);
+        setMaker(new LatLng(4.26316830329587, -74.700814895331), "Nilo","Casa Blanca", 0.9f, 0.1f, 0.1f, R.drawable.balmeareo);
 
         setMaker(new LatLng(4.3244331330062, -74.6059510298073), "Nilo","Charco de la mula", 0.9f, 0.1f, 0.1f, R.drawable.balmeareo);
         setMaker(new LatLng(4.327255528414333, -74.60115564962), "Nilo","Mangostino", 0.9f, 0.1f, 0.1f, R.drawable.balmeareo);
@@ -415,9 +432,12 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
     /**
      * Adds a marker with title municipio and snippet nombre. Alpha runs from 0 to 1, and x and y
      * are anchor fractions of the icon size. The marker is returned so callers can hide it later,
-     * as done with marca1 and marca2.
+     * as done with marca1 and marca2. Without a map nothing is added and null is returned.
      */
     private Marker setMaker(LatLng pos, String municipio, String nombre, float alpha, float x, float y, int icono) {
+        if (mMap == null) {
+            return null;
+        }
 
         Marker marker = mMap.addMarker(new MarkerOptions()
                         .position(pos)

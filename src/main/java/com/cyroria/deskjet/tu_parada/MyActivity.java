@@ -114,6 +114,7 @@ public class MyActivity extends Activity {
         dataList.add(new Menu_de_navegacion(menu_titulos[11], menu_iconos.getResourceId(1, -1)));
 
         dataList.add(new Menu_de_navegacion(menu_titulos[15], menu_iconos.getResourceId(1, -1)));
+        menu_iconos.recycle();
 
 
         // adaptador para configurar items del drawer list

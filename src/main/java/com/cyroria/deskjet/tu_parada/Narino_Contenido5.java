@@ -50,6 +50,7 @@ public class Narino_Contenido5 extends Fragment {
         txth8.setTypeface(fuente2);
         txt10.setTypeface(fuente1);
         txt11.setTypeface(fuente2);
+        txt12.setTypeface(fuente2);
 
         // Returned unattached; the fragment manager places it in container.
         return v;

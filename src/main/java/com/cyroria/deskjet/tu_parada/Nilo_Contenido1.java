@@ -38,6 +38,7 @@ public class Nilo_Contenido1 extends Fragment {
         txt5.setTypeface(fuente2);
         txt6.setTypeface(fuente2);
         txt7.setTypeface(fuente2);
+        txt8.setTypeface(fuente2);
         // text_historia is looked up after the fonts, but the same rule holds: the id must be in
         // this layout or setTypeface throws.
         TextView text_historia=(TextView)v.findViewById(R.id.text_historia);

@@ -25,21 +25,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 
 /** The map screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MapaTest {
 
+    private ActivityController<MapsActivity> control;
     private MapsActivity mapa;
     private GoogleMap map;
 
     @Before
     public void abrir() {
-        mapa = Robolectric.setupActivity(MapsActivity.class);
+        control = Robolectric.buildActivity(MapsActivity.class).setup();
+        mapa = control.get();
         shadowOf(Looper.getMainLooper()).idle();
         map = ((SupportMapFragment) mapa.getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
     }
@@ -72,12 +72,10 @@ public class MapaTest {
         assertEquals(4.3457712, map.getCameraPosition().target.latitude, 0);
         assertEquals(-74.7152509, map.getCameraPosition().target.longitude, 0);
         assertEquals(10f, map.getCameraPosition().zoom, 0);
-        // setUpMap's places (onResume adds them once more), and the hotel of the profile selected first
-        Set<String> lugares = new HashSet<>();
-        for (Marker m : map.getMarkers()) {
-            lugares.add(m.getTitle() + "|" + m.getSnippet() + "|" + m.getPosition().latitude + "|" + m.getPosition().longitude);
-        }
-        assertEquals(56 + 1, lugares.size());
+        // setUpMap's places, once, and the hotel of the profile selected first
+        assertEquals(56 + 1, map.getMarkers().size());
+        control.pause().resume();
+        assertEquals(56 + 1, map.getMarkers().size());
         Marker parque = buscar("Girardot", "Parque Gaitan");
         assertEquals(4.297202, parque.getPosition().latitude, 0);
         assertEquals(-74.808953, parque.getPosition().longitude, 0);
@@ -130,12 +128,17 @@ public class MapaTest {
         LocationManager ubicacion = (LocationManager) mapa.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(ubicacion).simulateLocation(aqui);
         shadowOf(Looper.getMainLooper()).idle();
-
-        List<Marker> marcas = map.getMarkers();
-        Marker yo = marcas.get(marcas.size() - 1);
-        assertEquals("TU PARADA ALTO MAGDALENA", yo.getTitle());
+        Marker yo = buscar("TU PARADA ALTO MAGDALENA", "Aca Estoy YO Long");
         assertEquals(4.30, yo.getPosition().latitude, 0);
         assertEquals(-74.80, yo.getPosition().longitude, 0);
+
+        // the user moves: the one marker follows
+        Location despues = new Location(aqui);
+        despues.setLatitude(4.31);
+        shadowOf(ubicacion).simulateLocation(despues);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(56 + 1 + 1, map.getMarkers().size());
+        assertEquals(4.31, buscar("TU PARADA ALTO MAGDALENA", "Aca Estoy YO Long").getPosition().latitude, 0);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.cyroria.deskjet.tu_parada.Pantallas.boton;
 import static com.cyroria.deskjet.tu_parada.Pantallas.siguiente;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -116,6 +117,22 @@ public class SitiosTest {
             int miniaturas = revisar((Class<? extends Activity>) galeria[0], (Class<?>) galeria[1]);
             assertEquals(galeria[0] == Imagenes_narino.class, miniaturas == 0);
         }
+    }
+
+    @Test
+    public void laGaleriaDeGirardotMuestraFotosDeGirardot() {
+        Activity girardot = Robolectric.setupActivity(Imagenes_girardot.class);
+        Activity agua = Robolectric.setupActivity(Imagenes_agua.class);
+        for (int n = 1; n <= 6; n++) {
+            int id = girardot.getResources().getIdentifier("natu" + n, "id", girardot.getPackageName());
+            girardot.findViewById(id).performClick();
+            agua.findViewById(id).performClick();
+            assertNotEquals("natu" + n, foto(agua), foto(girardot));
+        }
+    }
+
+    private static int foto(Activity galeria) {
+        return shadowOf(((ImageView) galeria.findViewById(R.id.selected)).getDrawable()).getCreatedFromResId();
     }
 
     @Test

@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.maps.model;
 
-/** A marker on the map, made from its options; it can be hidden. */
+/** A marker on the map, made from its options; it can be moved and hidden. */
 public final class Marker {
 
     private final MarkerOptions options;
@@ -12,6 +12,10 @@ public final class Marker {
 
     public Marker(MarkerOptions options) {
         this.options = options;
+    }
+
+    public void setPosition(LatLng position) {
+        options.position(position);
     }
 
     public LatLng getPosition() {
