@@ -23,7 +23,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * seed files are not read again for it.
      */
     private static final int DB_VERSION = 2;//version
-    private InputStream juegos;//se crea un objeto que de tipo InputStream
+    private InputStream servicios;//se crea un objeto que de tipo InputStream
     private InputStream municipios;//se crea un objeto que de tipo InputStream
     private InputStream perfiles;//se crea un objeto que de tipo InputStream
     private Context context;
@@ -39,22 +39,22 @@ public class DbHelper extends SQLiteOpenHelper {
         // The tables must exist before the inserts below. An exception anywhere in onCreate rolls
         // back the transaction SQLiteOpenHelper wraps it in, so onCreate runs again on the next
         // open.
-        db.execSQL(DbManager.CREAR_JUEGOS);//ejecuta lo que se tenga en la constante, en este caso crea la tabla juegos
+        db.execSQL(DbManager.CREAR_SERVICIOS);//ejecuta lo que se tenga en la constante, en este caso crea la tabla servicios
         db.execSQL(DbManager.CREAR_MUNICIPIOS);//ejecuta lo que se tenga en la constante, en este caso crea la tabla municipios
         db.execSQL(DbManager.CREAR_perfiles);//ejecuta lo que se tenga en la constante, en este caso crea la tabla perfiles
 
         // These streams are opened only here, which runs once per fresh database; leer closes them.
-        juegos = context.getResources().openRawResource(R.raw.datos);//abre el raw que se quiere leer
+        servicios = context.getResources().openRawResource(R.raw.datos);//abre el raw que se quiere leer
         municipios = context.getResources().openRawResource(R.raw.municipios);//abre el raw que se quiere leer
         perfiles = context.getResources().openRawResource(R.raw.perfiles_sitios);//abre el raw que se quiere leer
 
-        String documento = leer(juegos);////se declara un string( nombre de variable) y se guarda lo que devuelve el metodo leer(es de tipo string),en este caso encia el raw leido de juegos
+        String documento = leer(servicios);////se declara un string( nombre de variable) y se guarda lo que devuelve el metodo leer(es de tipo string),en este caso encia el raw leido de servicios
         String documento2 = leer(municipios);//se declara un string( nombre de variable) y se guarda lo que devuelve el metodo leer(es de tipo string),en este caso encia el raw leido de municipios
         String documento3= leer(perfiles);//se declara un string( nombre de variable) y se guarda lo que devuelve el metodo leer(es de tipo string),en este caso encia el raw leido de perfiles
 
         // Splitting on an optional \r accepts both \n and \r\n line endings. Trailing empty lines
         // are dropped by split, but a blank line in the middle still becomes a row.
-        String[] filas = documento.split("\\r?\\n");//se declara un array de string, que va a guardar las filas registradas en juegos//se Divide el String en Subcadenas en este caso en saldo de linea
+        String[] filas = documento.split("\\r?\\n");//se declara un array de string, que va a guardar las filas registradas en servicios//se Divide el String en Subcadenas en este caso en saldo de linea
         String[] filas2 = documento2.split("\\r?\\n");//se declara un array de string, que va a guardar las filas registradas en municipios//se Divide el String en Subcadenas en este caso en saldo de linea
         String[] filas3 = documento3.split("\\r?\\n");//se declara un array de string, que va a guardar las filas registradas en perfiles//se Divide el String en Subcadenas en este caso en saldo de linea
 
@@ -85,7 +85,7 @@ public class DbHelper extends SQLiteOpenHelper {
             valores.put( DbManager.CORREO,datos[19]);
             valores.put( DbManager.SERVICIO,datos[20]);
             valores.put(DbManager.NOMBRE_MUNICIPIO,datos[21]);
-            db.insertOrThrow(DbManager.TABLA_JUEGOS, null, valores);//inserta en la base de datos la tabla de juegos los datos que se tienen en el valor
+            db.insertOrThrow(DbManager.TABLA_SERVICIOS, null, valores);//inserta en la base de datos la tabla de servicios los datos que se tienen en el valor
         }
 
         for(int y = 0 ; y< filas2.length; y++) {//se incia un bucle hasta que y sea igual a la cantidad que se tenga en filas2

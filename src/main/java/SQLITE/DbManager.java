@@ -22,8 +22,8 @@ public class DbManager {
     public final static String IMG_PRINCIPAL = "Img_principal";
     public final static String TIPO = "Tipo";
     /**
-     * The column is named "Hora". Literal column names in cursorJuegos2 and cursorIDJuegos must
-     * match these values exactly.
+     * The column is named "Hora". Literal column names in cursorServiciosPorCategoria and
+     * cursorServicioPorID must match these values exactly.
      */
     public final static String HORARIO= "Hora";
     public final static String DESCRIPCION= "Descripcion";
@@ -55,7 +55,7 @@ public class DbManager {
     private DbHelper helper;//se declara un objeto de tipo dbhelper en este caso "helper"
     private  SQLiteDatabase db;//se declara un objeto de tipo sqlitedatabas en este caso db
 
-    public final static String TABLA_JUEGOS= "Servicios";//nombre de la tabla donde se quieren guardar los juegos en este caso son servicios
+    public final static String TABLA_SERVICIOS= "Servicios";//nombre de la tabla donde se quieren guardar los servicios
     public final static String TABLA_MUNICIPIOS="Municipios";//nombre de la tabla donde se quieren guardar los municipios en este caso son municipios
     public final static String TABLA_PERFILES="Perfiles_sitios";//nombre de la tabla donde se quieren guardar los perfiles
 
@@ -63,8 +63,8 @@ public class DbManager {
      * All columns except _id are text not null. Inserts go by column name through ContentValues,
      * so the order here does not need to match the seed file.
      */
-    public final static String CREAR_JUEGOS= "create table   "+
-            TABLA_JUEGOS +
+    public final static String CREAR_SERVICIOS= "create table   "+
+            TABLA_SERVICIOS +
             "    (" + ID + "    integer primary key autoincrement, " +
             CATEGORIA + "    text not null, " +
             NOMBRE+ "    text not null, " +
@@ -119,11 +119,11 @@ public class DbManager {
     public Cursor obtener_datos_spinner4() {//metodo para realizar una consulta y mostrarla en cursor
         // Categoria has TEXT affinity, so SQLite compares it against '1'. Only rows whose value is
         // exactly "1" match, not " 1" or "01".
-        Cursor cursor = db.rawQuery("select * from " + TABLA_JUEGOS + " where "+ CATEGORIA + "= 1", null);//lo que escibi entre comillas es la consulta que quiero que me arroje
+        Cursor cursor = db.rawQuery("select * from " + TABLA_SERVICIOS + " where "+ CATEGORIA + "= 1", null);//lo que escibi entre comillas es la consulta que quiero que me arroje
         return cursor;
     }
     public Cursor obtener_datos_spinner5() {//metodo para realizar una consulta y mostrarla en cursor
-        Cursor cursor = db.rawQuery("select * from " + TABLA_JUEGOS + " where "+ CATEGORIA + "= 2" , null);//lo que escibi entre comillas es la consulta que quiero que me arroje
+        Cursor cursor = db.rawQuery("select * from " + TABLA_SERVICIOS + " where "+ CATEGORIA + "= 2" , null);//lo que escibi entre comillas es la consulta que quiero que me arroje
         return cursor;
     }
 
@@ -137,33 +137,33 @@ public class DbManager {
         return cursor;
     }
 
-    public Cursor cursorJuegos(String id) {//se debe enviar el id, porque el id cambia
+    public Cursor cursorServicios(String id) {//se debe enviar el id, porque el id cambia
         // Municipio is passed as a bound argument through ?, so the id string is compared as text.
         // The category comes from opciones.inicio at call time.
-        Cursor mCursor = db.rawQuery(("select * from " + TABLA_JUEGOS + " where "+ CATEGORIA + "=" + opciones.inicio +" and "+ MUNICIPIO + "=?"), new String[]{id}, null);//la ? es para poner la condicion de la tabla
+        Cursor mCursor = db.rawQuery(("select * from " + TABLA_SERVICIOS + " where "+ CATEGORIA + "=" + opciones.inicio +" and "+ MUNICIPIO + "=?"), new String[]{id}, null);//la ? es para poner la condicion de la tabla
         return mCursor;
     }
 
     public Cursor todos(String id) {
-        Cursor mCursor = db.rawQuery("select * from " + TABLA_JUEGOS + " where "+ CATEGORIA + "=" + opciones.inicio , null);
+        Cursor mCursor = db.rawQuery("select * from " + TABLA_SERVICIOS + " where "+ CATEGORIA + "=" + opciones.inicio , null);
         return mCursor;
     }
 
-    public Cursor cursorJuegos4(String id) {//se debe enviar el id, porque el id cambia
+    public Cursor cursorServiciosPorServicio(String id) {//se debe enviar el id, porque el id cambia
         // Matches rows whose Servicio text equals id exactly.
-        Cursor mCursor = db.rawQuery("select * from " + TABLA_JUEGOS + " where "+ SERVICIO + "=?", new String[]{id}, null);
+        Cursor mCursor = db.rawQuery("select * from " + TABLA_SERVICIOS + " where "+ SERVICIO + "=?", new String[]{id}, null);
         return mCursor;
     }
-    public Cursor cursorJuegos2(String id) {//se debe enviar el id, porque el id cambia
+    public Cursor cursorServiciosPorCategoria(String id) {//se debe enviar el id, porque el id cambia
         // These column names are literal strings and must stay equal to the constants above. A
         // name with no matching column makes the query throw.
-        Cursor mCursor = db.query(TABLA_JUEGOS, new String[]{"_id", "Categoria", "Nombre", "Municipio", "Direccion", "Img_principal", "Tipo", "Hora","Descripcion", "Costo","Img_galeria1", "Img_galeria1", "Img_galeria2", "Img_galeria3", "Img_galeria4", "Img_galeria5","Paginaweb","Encargado","Telefono","Correo","Servicio", "Nombre_Municipio" }, (CATEGORIA + "=?"), new String[]{id}, null, null, null );
+        Cursor mCursor = db.query(TABLA_SERVICIOS, new String[]{"_id", "Categoria", "Nombre", "Municipio", "Direccion", "Img_principal", "Tipo", "Hora","Descripcion", "Costo","Img_galeria1", "Img_galeria1", "Img_galeria2", "Img_galeria3", "Img_galeria4", "Img_galeria5","Paginaweb","Encargado","Telefono","Correo","Servicio", "Nombre_Municipio" }, (CATEGORIA + "=?"), new String[]{id}, null, null, null );
         return mCursor;
     }
 
-    public Cursor cursorIDJuegos(String id) {
+    public Cursor cursorServicioPorID(String id) {
         // _id is the primary key, so this cursor holds at most one row.
-        Cursor mCursor = db.query(TABLA_JUEGOS, new String[]{"_id", "Categoria", "Nombre", "Municipio", "Direccion", "Img_principal", "Descripcion", "Hora", "Costo","Img_galeria1", "Img_galeria1", "Img_galeria2", "Img_galeria3", "Img_galeria4", "Img_galeria5","Paginaweb","Encargado","Telefono","Correo","Servicio", "Nombre_Municipio" }, (ID + "=?"), new String[]{id}, null, null, null );
+        Cursor mCursor = db.query(TABLA_SERVICIOS, new String[]{"_id", "Categoria", "Nombre", "Municipio", "Direccion", "Img_principal", "Descripcion", "Hora", "Costo","Img_galeria1", "Img_galeria1", "Img_galeria2", "Img_galeria3", "Img_galeria4", "Img_galeria5","Paginaweb","Encargado","Telefono","Correo","Servicio", "Nombre_Municipio" }, (ID + "=?"), new String[]{id}, null, null, null );
      return mCursor;
     }
 }

@@ -16,7 +16,7 @@ import android.widget.Spinner;
  */
 public class opciones extends Activity implements AdapterView.OnItemSelectedListener {
 
-    /** The category shown, read by DbManager.cursorJuegos and todos. */
+    /** The category shown, read by DbManager.cursorServicios and todos. */
     public static int inicio;
 
     private DbManager manager;
@@ -40,7 +40,7 @@ public class opciones extends Activity implements AdapterView.OnItemSelectedList
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // id is the municipality's _id, the value of Municipio in Servicios.
-        lista.setAdapter(new CursorAdapterL(this, manager.cursorJuegos(String.valueOf(id))));
+        lista.setAdapter(new CursorAdapterL(this, manager.cursorServicios(String.valueOf(id))));
     }
 
     @Override
