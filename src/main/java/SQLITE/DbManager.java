@@ -116,18 +116,18 @@ public class DbManager {
         return cursor;
     }
 
-    public Cursor obtener_datos_spinner4() {//metodo para realizar una consulta y mostrarla en cursor
+    public Cursor obtener_datos_hoteles() {//metodo para realizar una consulta y mostrarla en cursor
         // Categoria has TEXT affinity, so SQLite compares it against '1'. Only rows whose value is
         // exactly "1" match, not " 1" or "01".
         Cursor cursor = db.rawQuery("select * from " + TABLA_SERVICIOS + " where "+ CATEGORIA + "= 1", null);//lo que escibi entre comillas es la consulta que quiero que me arroje
         return cursor;
     }
-    public Cursor obtener_datos_spinner5() {//metodo para realizar una consulta y mostrarla en cursor
+    public Cursor obtener_datos_restaurantes() {//metodo para realizar una consulta y mostrarla en cursor
         Cursor cursor = db.rawQuery("select * from " + TABLA_SERVICIOS + " where "+ CATEGORIA + "= 2" , null);//lo que escibi entre comillas es la consulta que quiero que me arroje
         return cursor;
     }
 
-    public Cursor obtener_datos_spinner2() {//metodo para realizar una consulta y mostrarla en cursor
+    public Cursor obtener_datos_perfiles() {//metodo para realizar una consulta y mostrarla en cursor
         Cursor cursor = db.rawQuery("select * from " + TABLA_PERFILES, null);//lo que escibi entre comillas es la consulta que quiero que me arroje
         return cursor;
     }

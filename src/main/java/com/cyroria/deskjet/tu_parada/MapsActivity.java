@@ -159,7 +159,7 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
         // in text1, and onItemSelected reads "_id" from the same row.
         adaptador_spinner = new SimpleCursorAdapter(this,
                 android.R.layout.simple_spinner_item ,
-                manager.obtener_datos_spinner2(),
+                manager.obtener_datos_perfiles(),
                 new String[]{"perfiles"},
                 new int[]{android.R.id.text1},
                 CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
@@ -190,8 +190,8 @@ public class MapsActivity extends FragmentActivity implements AdapterView.OnItem
         spin = cursor.getInt(cursor.getColumnIndex("_id"));
         cargar(spin);
         // Both queries run on every selection, whichever profile was picked.
-        Cursor hotel = manager.obtener_datos_spinner4();
-        Cursor restaurante = manager.obtener_datos_spinner5();
+        Cursor hotel = manager.obtener_datos_hoteles();
+        Cursor restaurante = manager.obtener_datos_restaurantes();
 
 
 

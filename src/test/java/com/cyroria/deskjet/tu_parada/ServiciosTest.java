@@ -36,12 +36,12 @@ public class ServiciosTest {
         assertEquals(5, municipios.getInt(0));
         assertEquals("Nariño", municipios.getString(1));
 
-        Cursor perfiles = manager.obtener_datos_spinner2();
+        Cursor perfiles = manager.obtener_datos_perfiles();
         perfiles.moveToFirst();
         assertEquals(1, perfiles.getInt(0));
         assertEquals("Hoteles", perfiles.getString(1));
-        assertEquals(3, manager.obtener_datos_spinner4().getCount());
-        assertEquals(3, manager.obtener_datos_spinner5().getCount());
+        assertEquals(3, manager.obtener_datos_hoteles().getCount());
+        assertEquals(3, manager.obtener_datos_restaurantes().getCount());
     }
 
     /** Opens the drawer entry, chooses the municipality and returns the rows it lists. */
