@@ -39,9 +39,6 @@ public class Adaptador_azure extends ArrayAdapter<prueba> {
             datos = inflater.inflate(mLayoutResourceId, parent, false);
         }
 
-        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View vista = inflater.inflate(R.layout.vista, parent, false);
-
         ImageView imagenes = (ImageView) datos.findViewById(R.id.imagen);
         TextView nombres = (TextView) datos.findViewById(R.id.texto);
 

@@ -48,12 +48,12 @@ public class CursorAdapterL extends CursorAdapter {
 
         //en esta clase se especifican los campos mostrar
         TextView nombre = (TextView)view.findViewById(R.id.nombre);//en la vista en este caso un item dentro del list view, buscon id nombre de la vista
-        TextView genero = (TextView)view.findViewById(R.id.genero);//en la vista en este caso un item dentro del list view, buscon id genero de la vista
-        TextView precio = (TextView)view.findViewById(R.id.precio);//en la vista en este caso un item dentro del list view, buscon id precio de la vista
+        TextView direccion = (TextView)view.findViewById(R.id.genero);//en la vista en este caso un item dentro del list view, buscon id genero de la vista
+        TextView servicio = (TextView)view.findViewById(R.id.precio);//en la vista en este caso un item dentro del list view, buscon id precio de la vista
 
         nombre.setTypeface(fuente);
-        genero.setTypeface(fuente2);
-        precio.setTypeface(fuente2);
+        direccion.setTypeface(fuente2);
+        servicio.setTypeface(fuente2);
 
         //imagen que se accede
         ImageView imagen = (ImageView)view.findViewById(R.id.img_juego);
@@ -62,8 +62,8 @@ public class CursorAdapterL extends CursorAdapter {
         // throws. These reads must stay above the local AssetManager below, whose name hides the
         // manager field for the rest of the method.
         nombre.setText(cursor.getString(cursor.getColumnIndex(manager.NOMBRE)));//se da el valor nombre y se especifica el tipo
-        genero.setText(cursor.getString(cursor.getColumnIndex(manager.DIRECCION)));//se da el valor genero y se especifica el tipo
-        precio.setText(cursor.getString(cursor.getColumnIndex(manager.SERVICIO)));//se da el valor precio y se especifica el tipo
+        direccion.setText(cursor.getString(cursor.getColumnIndex(manager.DIRECCION)));//se da el valor direccion y se especifica el tipo
+        servicio.setText(cursor.getString(cursor.getColumnIndex(manager.SERVICIO)));//se da el valor servicio y se especifica el tipo
 
     //se convierte a string la direccion de la imagen
         String picture=cursor.getString(cursor.getColumnIndex(manager.IMG_PRINCIPAL));
